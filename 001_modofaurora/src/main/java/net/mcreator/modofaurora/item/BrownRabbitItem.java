@@ -1,0 +1,106 @@
+package net.mcreator.modofaurora.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.modofaurora.ModOfAuroraModElements;
+import net.mcreator.modofaurora.itemgroup.MoaarmorItemGroup;
+import net.mcreator.modofaurora.procedures.BrownRabbitBootsTickEventProcedure;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModOfAuroraModElements.ModElement.Tag
+public class BrownRabbitItem extends ModOfAuroraModElements.ModElement {
+	@ObjectHolder("mod_of_aurora:brown_rabbit_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("mod_of_aurora:brown_rabbit_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("mod_of_aurora:brown_rabbit_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("mod_of_aurora:brown_rabbit_boots")
+	public static final Item boots = null;
+
+	public BrownRabbitItem(ModOfAuroraModElements instance) {
+		super(instance, 576);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Durability by slot index times 6; only FEET is built here, index 0, so the boots
+				// get 13 * 6 = 78
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 6;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Armor points by the same index; the boots give 2
+				return new int[] { 2, 5, 6, 2 }[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 7;
+			}
+
+			public SoundEvent func_200899_b() {
+				// Looked up by id on each call; an id with no namespace resolves under minecraft
+				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.hurt"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_179555_bs, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "brown_rabbit";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MoaarmorItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Dyed"));
+			}
+
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "mod_of_aurora:textures/models/armor/brown_bunny_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					// The procedure reads its inputs from this map, so the "entity" key must match
+					// what it looks up; this runs on every tick the boots are worn
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					BrownRabbitBootsTickEventProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("brown_rabbit_boots"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.modofaurora.item;
+
+import net.mcreator.modofaurora.ModOfAuroraModElements;
+import net.mcreator.modofaurora.itemgroup.MoAToolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the darksteel shovel. The block field is null until Forge fills it from
+ * "mod_of_aurora:darksteel_shovel".
+ */
+@ModOfAuroraModElements.ModElement.Tag
+public class DarksteelShovelItem extends ModOfAuroraModElements.ModElement {
+	@ObjectHolder("mod_of_aurora:darksteel_shovel")
+	public static final Item block = null;
+	public DarksteelShovelItem(ModOfAuroraModElements instance) {
+		super(instance, 648);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier belongs to the shovel alone, so edits here leave the other darksteel tools
+		// unchanged.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 781;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 16;
+			}
+
+			public Ingredient func_200924_f() {
+				// DarksteelIngotItem.block is read on each call, so the ingredient holds the ingot
+				// only once registration has filled it.
+				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MoAToolsItemGroup.tab)) {
+		}.setRegistryName("darksteel_shovel"));
+	}
+}

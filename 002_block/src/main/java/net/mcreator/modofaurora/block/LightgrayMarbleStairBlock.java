@@ -1,0 +1,70 @@
+package net.mcreator.modofaurora.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.modofaurora.ModOfAuroraModElements;
+import net.mcreator.modofaurora.itemgroup.BlocksMoAItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModOfAuroraModElements.ModElement.Tag
+public class LightgrayMarbleStairBlock extends ModOfAuroraModElements.ModElement {
+	/**
+	 * Filled by Forge once the stair id is registered; null before that.
+	 */
+	@ObjectHolder("mod_of_aurora:lightgray_marble_stair")
+	public static final Block block = null;
+	public LightgrayMarbleStairBlock(ModOfAuroraModElements instance) {
+		super(instance, 200);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Dereferences block, so it must run after block registration.
+		elements.items.add(()
+				-> new BlockItem(block, new Item.Properties().func_200916_a(BlocksMoAItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The inline Block only supplies a default state for the stairs constructor. It is not
+			// added to any registry list here, and the stair's real settings come from the second
+			// argument.
+			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e)).func_176223_P(),
+					Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.55f, 4f).func_200951_a(0)
+							.harvestLevel(0).harvestTool(ToolType.PICKAXE));
+			// Must equal the path of the @ObjectHolder id above.
+			setRegistryName("lightgray_marble_stair");
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		public MaterialColor func_180659_g(BlockState state, IBlockReader world, BlockPos pos) {
+			return MaterialColor.field_151667_k;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty parent result wins; otherwise one stair item drops.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
