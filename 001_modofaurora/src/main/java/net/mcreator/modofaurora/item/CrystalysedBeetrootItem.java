@@ -1,0 +1,27 @@
+package net.mcreator.modofaurora.item;
+
+import net.mcreator.modofaurora.ModOfAuroraModElements;
+import net.mcreator.modofaurora.itemgroup.MoAFoodItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModOfAuroraModElements.ModElement.Tag
+public class CrystalysedBeetrootItem extends ModOfAuroraModElements.ModElement {
+	@ObjectHolder("mod_of_aurora:crystalysed_beetroot")
+	public static final Item block = null;
+	public CrystalysedBeetrootItem(ModOfAuroraModElements instance) {
+		super(instance, 335);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MoAFoodItemGroup.tab).func_200917_a(64));
+			// Must equal the ObjectHolder path, or block stays null.
+			setRegistryName("crystalysed_beetroot");
+		}
+	}
+}

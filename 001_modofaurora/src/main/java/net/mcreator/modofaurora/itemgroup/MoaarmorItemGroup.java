@@ -1,0 +1,36 @@
+package net.mcreator.modofaurora.itemgroup;
+
+import net.mcreator.modofaurora.ModOfAuroraModElements;
+import net.mcreator.modofaurora.item.DarksteelArmorItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@ModOfAuroraModElements.ModElement.Tag
+public class MoaarmorItemGroup extends ModOfAuroraModElements.ModElement {
+	/**
+	 * Null until initElements runs, so items must read it only after that.
+	 */
+	public static ItemGroup tab;
+	public MoaarmorItemGroup(ModOfAuroraModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabmoaarmor") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// Client-only icon, built when the tab is first drawn.
+				return new ItemStack(DarksteelArmorItem.body, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

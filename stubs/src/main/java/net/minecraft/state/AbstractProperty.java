@@ -1,0 +1,30 @@
+// Stand-in for the game's net.minecraft.state.AbstractProperty: a property with a name and a fixed list of values.
+package net.minecraft.state;
+
+import java.util.Collection;
+import java.util.List;
+
+public abstract class AbstractProperty<T extends Comparable<T>> implements IProperty<T> {
+	private final String name;
+	private final List<T> allowedValues;
+
+	protected AbstractProperty(String name, List<T> allowedValues) {
+		this.name = name;
+		this.allowedValues = allowedValues;
+	}
+
+	@Override
+	public String func_177701_a() {
+		return name;
+	}
+
+	@Override
+	public Collection<T> func_177700_c() {
+		return allowedValues;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's net.minecraft.world.IWorld: a world with its pending fluid ticks.
+package net.minecraft.world;
+
+import net.minecraft.fluid.Fluid;
+
+public interface IWorld extends IWorldReader {
+	ITickList<Fluid> func_205219_F_();
+}
