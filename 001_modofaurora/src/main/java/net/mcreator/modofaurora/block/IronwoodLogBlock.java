@@ -70,7 +70,7 @@ public class IronwoodLogBlock extends ModOfAuroraModElements.ModElement {
 				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
 					return state.func_206870_a(FACING, Direction.UP);
 				else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
-					return state.func_206870_a(FACING, Direction.WEST);
+					return state.func_206870_a(FACING, Direction.EAST);
 			}
 			// A SOUTH (Y-axis) state is never changed by any rotation.
 			return state;
