@@ -28,6 +28,7 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.UseAction;
 import net.minecraft.potion.EffectInstance;
@@ -93,6 +94,7 @@ class ItemTest extends Loaded {
 		Item bigBoii = BigBoiiItem.block;
 		assertEquals("10000 2.0 248.0 0 0", tier(bigBoii));
 		assertEquals(10000, bigBoii.func_77612_l());
+		assertEquals(251f, ((SwordItem) bigBoii).func_200894_d()); // the tier's 248 and the sword's own 3
 		assertTrue(bigBoii.func_82789_a(new ItemStack(bigBoii), new ItemStack(MudBallItem.block)));
 		assertFalse(bigBoii.func_82789_a(new ItemStack(bigBoii), ingot));
 		assertEquals("-Only available in Creative Mode", lastTooltip(bigBoii));

@@ -5,16 +5,11 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	public World field_70170_p;
+	/** The stand-in moves no entity, so each stands where it was made: at the origin. */
 	private double posX, posY, posZ;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
-	}
-
-	public void func_70107_b(double x, double y, double z) {
-		posX = x;
-		posY = y;
-		posZ = z;
 	}
 
 	public final double func_226277_ct_() {
