@@ -139,7 +139,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		private SoundType soundType = SoundType.field_185851_d;
 		private float hardness;
 		private float resistance;
-		private int lightValue;
 		private float slipperiness = 0.6f;
 		private boolean solid = true;
 		private int harvestLevel = -1;
@@ -165,8 +164,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return this;
 		}
 
+		/** The stand-in has no lighting, so a block's light is not kept. */
 		public Block.Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
