@@ -10,8 +10,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Consumer;
 
 import org.junit.jupiter.api.Test;
@@ -129,6 +131,7 @@ class ItemTest extends Loaded {
 		Item[] boots = boots();
 		SoundEvent hurt = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.hurt"));
 		assertNotNull(hurt);
+		Set<String> textures = new HashSet<>();
 		for (int i = 0; i < boots.length; i++) {
 			ArmorItem pair = (ArmorItem) boots[i];
 			assertEquals("1/1", jumpAfterTick(pair, 0), pair::toString);
@@ -137,7 +140,8 @@ class ItemTest extends Loaded {
 			assertEquals(2, pair.func_200881_e(), pair::toString);
 			assertTrue(pair.func_82789_a(new ItemStack(pair), new ItemStack(Items.field_179555_bs)), pair::toString);
 			assertSame(hurt, pair.func_200880_d().func_200899_b(), pair::toString);
-			assertTrue(found(pair.getArmorTexture(new ItemStack(pair), null, pair.func_185083_B_(), null)), pair::toString);
+			String texture = pair.getArmorTexture(new ItemStack(pair), null, pair.func_185083_B_(), null);
+			assertTrue(found(texture) && textures.add(texture), pair::toString); // each colour its own texture
 		}
 	}
 

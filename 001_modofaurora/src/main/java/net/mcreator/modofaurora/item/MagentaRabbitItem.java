@@ -94,7 +94,7 @@ public class MagentaRabbitItem extends ModOfAuroraModElements.ModElement {
 
 			// Leggings use layer 2; every other slot, these boots included, uses layer 1.
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "mod_of_aurora:textures/models/armor/purple_bunny_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "mod_of_aurora:textures/models/armor/magenta_bunny_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			// Runs each tick the boots are worn, handing the wearer to the procedure.
