@@ -49,12 +49,12 @@ public class IronwoodFanceBlock extends ModOfAuroraModElements.ModElement {
 		 */
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Another fence connects only if its material equals this block's own material.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
 			// A gate connects only when FenceGateBlock.func_220253_a accepts it for this face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// && binds tighter than ||, so this reads (!func_220073_a(...) && checkattach) || flag
-			// || flag1. Any one of the three is enough to connect.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			boolean gateInLine = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// && binds tighter than ||, so this reads (!func_220073_a(...) && checkattach) || sameMaterialFence
+			// || gateInLine. Any one of the three is enough to connect.
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameMaterialFence || gateInLine;
 		}
 
 		public int getFlammability(BlockState state, net.minecraft.world.IBlockReader world, BlockPos pos, Direction face) {
@@ -77,7 +77,7 @@ public class IronwoodFanceBlock extends ModOfAuroraModElements.ModElement {
 			// dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

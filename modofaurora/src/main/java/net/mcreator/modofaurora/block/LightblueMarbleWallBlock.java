@@ -91,12 +91,12 @@ public class LightblueMarbleWallBlock extends ModOfAuroraModElements.ModElement 
 			// post hides only if the block above is air. A corner (north and east) makes the first
 			// clause true, so the post shows.
 			return this.func_176223_P()
-					.func_206870_a(field_176256_a, Boolean.valueOf(up || !world.func_175623_d(pos.func_177984_a())))
-					.func_206870_a(field_196409_a, Boolean.valueOf(north))
-					.func_206870_a(field_196411_b, Boolean.valueOf(east))
-					.func_206870_a(field_196413_c, Boolean.valueOf(south))
-					.func_206870_a(field_196414_y, Boolean.valueOf(west))
-					.func_206870_a(field_204514_u, Boolean.valueOf(fluidState.func_206886_c() == Fluids.field_204546_a));
+					.func_206870_a(field_176256_a, up || !world.func_175623_d(pos.func_177984_a()))
+					.func_206870_a(field_196409_a, north)
+					.func_206870_a(field_196411_b, east)
+					.func_206870_a(field_196413_c, south)
+					.func_206870_a(field_196414_y, west)
+					.func_206870_a(field_204514_u, fluidState.func_206886_c() == Fluids.field_204546_a);
 		}
 
 		/**
@@ -128,9 +128,9 @@ public class LightblueMarbleWallBlock extends ModOfAuroraModElements.ModElement 
 				// above.
 				boolean up = (!north || east || !south || west) && (north || !east || south || !west);
 				// field_204514_u is not touched here, so it carries over from the current state.
-				return state.func_206870_a(field_176256_a, Boolean.valueOf(up || !worldIn.func_175623_d(currentPos.func_177984_a())))
-						.func_206870_a(field_196409_a, Boolean.valueOf(north)).func_206870_a(field_196411_b, Boolean.valueOf(east))
-						.func_206870_a(field_196413_c, Boolean.valueOf(south)).func_206870_a(field_196414_y, Boolean.valueOf(west));
+				return state.func_206870_a(field_176256_a, up || !worldIn.func_175623_d(currentPos.func_177984_a()))
+						.func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east)
+						.func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west);
 			}
 		}
 
@@ -151,7 +151,7 @@ public class LightblueMarbleWallBlock extends ModOfAuroraModElements.ModElement 
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -108,38 +108,38 @@ public class SandBrickWallBlock extends ModOfAuroraModElements.ModElement {
 		}
 
 		@Override
-		public BlockState func_196271_a(BlockState _stateIn, Direction _facing, BlockState _facingState, IWorld _world, BlockPos _currentPos,
-				BlockPos _facingPos) {
+		public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld world, BlockPos currentPos,
+				BlockPos facingPos) {
 			// This runs before the DOWN check, so the fluid is passed on for every neighbour
 			// update while the flag is set.
-			if ((Boolean) _stateIn.func_177229_b(field_204514_u)) {
-				_world.func_205219_F_().func_205360_a(_currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(_world));
+			if (stateIn.func_177229_b(field_204514_u)) {
+				world.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(world));
 			}
 			// Updates from below skip the side recomputation and go straight to the inherited
 			// handler.
-			if (_facing == Direction.DOWN) {
-				return super.func_196271_a(_stateIn, _facing, _facingState, _world, _currentPos, _facingPos);
+			if (facing == Direction.DOWN) {
+				return super.func_196271_a(stateIn, facing, facingState, world, currentPos, facingPos);
 			} else {
 				// Only the side that changed is recomputed, against the neighbour's face pointing
-				// back at this wall; the other three keep their values from _stateIn.
-				Direction opposite = _facing.func_176734_d();
-				boolean north = _facing == Direction.NORTH
-						? this.func_220113_a(_facingState, _facingState.func_224755_d(_world, _facingPos, opposite), opposite)
-						: (Boolean) _stateIn.func_177229_b(field_196409_a);
-				boolean east = _facing == Direction.EAST
-						? this.func_220113_a(_facingState, _facingState.func_224755_d(_world, _facingPos, opposite), opposite)
-						: (Boolean) _stateIn.func_177229_b(field_196411_b);
-				boolean south = _facing == Direction.SOUTH
-						? this.func_220113_a(_facingState, _facingState.func_224755_d(_world, _facingPos, opposite), opposite)
-						: (Boolean) _stateIn.func_177229_b(field_196413_c);
-				boolean west = _facing == Direction.WEST
-						? this.func_220113_a(_facingState, _facingState.func_224755_d(_world, _facingPos, opposite), opposite)
-						: (Boolean) _stateIn.func_177229_b(field_196414_y);
+				// back at this wall; the other three keep their values from stateIn.
+				Direction opposite = facing.func_176734_d();
+				boolean north = facing == Direction.NORTH
+						? this.func_220113_a(facingState, facingState.func_224755_d(world, facingPos, opposite), opposite)
+						: stateIn.func_177229_b(field_196409_a);
+				boolean east = facing == Direction.EAST
+						? this.func_220113_a(facingState, facingState.func_224755_d(world, facingPos, opposite), opposite)
+						: stateIn.func_177229_b(field_196411_b);
+				boolean south = facing == Direction.SOUTH
+						? this.func_220113_a(facingState, facingState.func_224755_d(world, facingPos, opposite), opposite)
+						: stateIn.func_177229_b(field_196413_c);
+				boolean west = facing == Direction.WEST
+						? this.func_220113_a(facingState, facingState.func_224755_d(world, facingPos, opposite), opposite)
+						: stateIn.func_177229_b(field_196414_y);
 				// true unless the wall runs straight north-south or east-west
 				boolean notStraight = (!north || east || !south || west) && (north || !east || south || !west);
-				// This starts from _stateIn rather than the default state, so the fluid flag is
+				// This starts from stateIn rather than the default state, so the fluid flag is
 				// carried over unchanged.
-				return _stateIn.func_206870_a(field_176256_a, notStraight || !_world.func_175623_d(_currentPos.func_177984_a()))
+				return stateIn.func_206870_a(field_176256_a, notStraight || !world.func_175623_d(currentPos.func_177984_a()))
 						.func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south)
 						.func_206870_a(field_196414_y, west);
 			}
