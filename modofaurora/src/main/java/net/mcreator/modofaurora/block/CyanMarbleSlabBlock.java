@@ -72,7 +72,7 @@ public class CyanMarbleSlabBlock extends ModOfAuroraModElements.ModElement {
 				return dropsOriginal;
 			// A double slab holds two slabs in one space, so it drops 2. A top or bottom slab
 			// drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -67,7 +67,7 @@ public class IcyStoneStairsBlock extends ModOfAuroraModElements.ModElement {
 				return dropsOriginal;
 			// Fallback when the loot table yields nothing: one icy cobblestone item is dropped
 			// instead of the stairs.
-			return Collections.singletonList(new ItemStack(IcyCobblestoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(IcyCobblestoneBlock.block, 1));
 		}
 	}
 }

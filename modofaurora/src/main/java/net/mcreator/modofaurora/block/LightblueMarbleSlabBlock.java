@@ -65,7 +65,7 @@ public class LightblueMarbleSlabBlock extends ModOfAuroraModElements.ModElement 
 				return dropsOriginal;
 			// Fallback count follows the slab type: a DOUBLE state holds two slabs and drops 2, a
 			// top or bottom slab drops 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -70,7 +70,7 @@ public class PurplemyceliumBlock extends ModOfAuroraModElements.ModElement {
 				return dropsOriginal;
 			// Only when the loot table yields nothing: one stack of a vanilla block, not this
 			// block.
-			return Collections.singletonList(new ItemStack(Blocks.field_150347_e, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150347_e, 1));
 		}
 
 	}

@@ -53,7 +53,7 @@ public class BigBoiiItem extends ModOfAuroraModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MudBallItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MudBallItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(MoAWeaponsItemGroup.tab)) {
 			@Override

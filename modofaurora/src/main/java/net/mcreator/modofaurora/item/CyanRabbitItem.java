@@ -65,11 +65,11 @@ public class CyanRabbitItem extends ModOfAuroraModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves to "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.hurt"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.hurt"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_179555_bs, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_179555_bs, 1));
 			}
 
 			// This method is stripped from the dedicated server, so only client-side code may call

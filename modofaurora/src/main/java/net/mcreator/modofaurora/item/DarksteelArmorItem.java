@@ -55,13 +55,13 @@ public class DarksteelArmorItem extends ModOfAuroraModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close"));
 			}
 
 			public Ingredient func_200898_c() {
 				// DarksteelIngotItem.block is read on each call, so the registered ingot is seen
 				// only after Forge has filled that field.
-				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.block, 1));
 			}
 
 			// Client-only, so this is absent on a dedicated server.

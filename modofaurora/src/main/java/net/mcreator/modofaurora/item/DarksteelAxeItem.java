@@ -47,7 +47,7 @@ public class DarksteelAxeItem extends ModOfAuroraModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new Ingredient is built on each call, so DarksteelIngotItem.block is picked up
 				// only once that field has been filled.
-				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoAToolsItemGroup.tab)) {
 		}.setRegistryName("darksteel_axe"));

@@ -47,7 +47,7 @@ public class DarksteelHoeItem extends ModOfAuroraModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so the ingot is looked up only when asked, after its holder
 				// field has been filled.
-				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.block, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(MoAToolsItemGroup.tab)) {
 		}.setRegistryName("darksteel_hoe"));

@@ -49,7 +49,7 @@ public class DarksteelPickaxeItem extends ModOfAuroraModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// DarksteelIngotItem.block is read on each call, so the ingredient holds the ingot
 				// only once registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MoAToolsItemGroup.tab)) {
 		}.setRegistryName("darksteel_pickaxe"));

@@ -62,11 +62,11 @@ public class YellowRabbitItem extends ModOfAuroraModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.hurt"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.hurt"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_179555_bs, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_179555_bs, 1));
 			}
 
 			// Client-only. The worn texture comes from getArmorTexture below, not from this name.

@@ -24,7 +24,7 @@ public class MoaarmorItemGroup extends ModOfAuroraModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Client-only icon, built when the tab is first drawn.
-				return new ItemStack(DarksteelArmorItem.body, (int) (1));
+				return new ItemStack(DarksteelArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class OreMoAItemGroup extends ModOfAuroraModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Client-only icon, built when the tab is first drawn.
-				return new ItemStack(CrystalOreBlock.block, (int) (1));
+				return new ItemStack(CrystalOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -30,8 +30,8 @@ public class BlueRabbitBootsTickEventProcedure extends ModOfAuroraModElements.Mo
 		// Non-players compare ItemStack.field_190927_a, so only a PlayerEntity's index 0 of
 		// field_70460_b can match the boots here.
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BlueRabbitItem.boots, (int) (1)).func_77973_b()) && (entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 1, (int) 1));
+				.func_77973_b() == new ItemStack(BlueRabbitItem.boots, 1).func_77973_b()) && (entity instanceof LivingEntity)) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 1, 1));
 		}
 	}
 }

@@ -28,8 +28,8 @@ public class BrownRabbitBootsTickEventProcedure extends ModOfAuroraModElements.M
 		// The == is an identity comparison of func_77973_b results. Nothing else about the worn
 		// stack is checked, so its count is ignored.
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BrownRabbitItem.boots, (int) (1)).func_77973_b()) && (entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 1, (int) 1));
+				.func_77973_b() == new ItemStack(BrownRabbitItem.boots, 1).func_77973_b()) && (entity instanceof LivingEntity)) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 1, 1));
 		}
 	}
 }

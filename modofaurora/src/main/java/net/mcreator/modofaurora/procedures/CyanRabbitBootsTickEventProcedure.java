@@ -27,8 +27,8 @@ public class CyanRabbitBootsTickEventProcedure extends ModOfAuroraModElements.Mo
 		// Only a PlayerEntity's index 0 of field_70460_b is checked. Each match applies a one-tick
 		// effect at amplifier 1, so the effect persists only while this keeps running.
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(CyanRabbitItem.boots, (int) (1)).func_77973_b()) && (entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 1, (int) 1));
+				.func_77973_b() == new ItemStack(CyanRabbitItem.boots, 1).func_77973_b()) && (entity instanceof LivingEntity)) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 1, 1));
 		}
 	}
 }

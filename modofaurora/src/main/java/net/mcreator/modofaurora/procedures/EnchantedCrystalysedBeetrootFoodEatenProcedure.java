@@ -23,6 +23,6 @@ public class EnchantedCrystalysedBeetrootFoodEatenProcedure extends ModOfAuroraM
 		Entity entity = (Entity) dependencies.get("entity");
 		// Regeneration I for 100 ticks (5 seconds).
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 0));
 	}
 }

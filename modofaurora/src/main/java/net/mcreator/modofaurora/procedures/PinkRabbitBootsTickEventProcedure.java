@@ -27,10 +27,10 @@ public class PinkRabbitBootsTickEventProcedure extends ModOfAuroraModElements.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-players fall back to ItemStack.field_190927_a; the items are compared by reference.
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(PinkRabbitItem.boots, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(PinkRabbitItem.boots, 1).func_77973_b()) {
 			// A one-tick duration means the effect lapses unless reapplied every tick.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 1, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 1, 1));
 		}
 	}
 }

@@ -30,11 +30,11 @@ public class YellowRabbitBootsTickEventProcedure extends ModOfAuroraModElements.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Grants jump boost while the yellow rabbit boots are worn
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(YellowRabbitItem.boots, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(YellowRabbitItem.boots, 1).func_77973_b())) {
 			// Duration 1 tick, amplifier 1 (level II): the effect lapses at once, so it lasts only
 			// while this runs every tick.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 1, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 1, 1));
 		}
 	}
 }
