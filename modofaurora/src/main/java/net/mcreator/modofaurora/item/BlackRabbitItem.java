@@ -91,15 +91,12 @@ public class BlackRabbitItem extends ModOfAuroraModElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads its inputs from this map, so the "entity" key must match
 					// what it looks up; this runs on every tick the boots are worn
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					BlackRabbitBootsTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					BlackRabbitBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("black_rabbit_boots"));

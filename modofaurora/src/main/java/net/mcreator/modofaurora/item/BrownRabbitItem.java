@@ -90,15 +90,12 @@ public class BrownRabbitItem extends ModOfAuroraModElements.ModElement {
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads its inputs from this map, so the "entity" key must match
 					// what it looks up; this runs on every tick the boots are worn
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					BrownRabbitBootsTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					BrownRabbitBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("brown_rabbit_boots"));

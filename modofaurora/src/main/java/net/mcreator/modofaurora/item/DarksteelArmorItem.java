@@ -80,26 +80,22 @@ public class DarksteelArmorItem extends ModOfAuroraModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// LEGS draws dark_layer_2.png, while helmet, chestplate and boots all draw
 				// dark_layer_1.png.
-				String armorType = slot == EquipmentSlotType.LEGS ? "2" : "1";
-				return "mod_of_aurora:textures/models/armor/dark_layer_" + armorType + ".png";
+				return "mod_of_aurora:textures/models/armor/dark_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("darksteel_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MoaarmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorType = slot == EquipmentSlotType.LEGS ? "2" : "1";
-				return "mod_of_aurora:textures/models/armor/dark_layer_" + armorType + ".png";
+				return "mod_of_aurora:textures/models/armor/dark_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("darksteel_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MoaarmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorType = slot == EquipmentSlotType.LEGS ? "2" : "1";
-				return "mod_of_aurora:textures/models/armor/dark_layer_" + armorType + ".png";
+				return "mod_of_aurora:textures/models/armor/dark_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("darksteel_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MoaarmorItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorType = slot == EquipmentSlotType.LEGS ? "2" : "1";
-				return "mod_of_aurora:textures/models/armor/dark_layer_" + armorType + ".png";
+				return "mod_of_aurora:textures/models/armor/dark_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("darksteel_armor_boots"));
 	}

@@ -62,12 +62,9 @@ public class EnchantedCrystalysedBeetrootItem extends ModOfAuroraModElements.Mod
 			// procedure cannot replace what the caller gets back. The procedure receives only the
 			// eater, under "entity".
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			EnchantedCrystalysedBeetrootFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			EnchantedCrystalysedBeetrootFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

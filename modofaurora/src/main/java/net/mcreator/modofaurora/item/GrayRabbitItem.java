@@ -94,20 +94,16 @@ public class GrayRabbitItem extends ModOfAuroraModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only LEGS uses layer 2, so every other slot, FEET included, maps to
 				// gray_bunny_layer_1.png.
-				String armorType = slot == EquipmentSlotType.LEGS ? "2" : "1";
-				return "mod_of_aurora:textures/models/armor/gray_bunny_layer_" + armorType + ".png";
+				return "mod_of_aurora:textures/models/armor/gray_bunny_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
 			// Runs on each tick the boots are worn. The procedure receives only the wearer, under
 			// the key "entity".
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					double i = entity.func_226277_ct_();
-					double j = entity.func_226278_cu_();
-					double k = entity.func_226281_cx_();
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GrayRabbitBootsTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					GrayRabbitBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("gray_rabbit_boots"));

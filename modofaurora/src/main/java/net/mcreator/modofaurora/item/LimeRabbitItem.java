@@ -100,14 +100,11 @@ public class LimeRabbitItem extends ModOfAuroraModElements.ModElement {
 			// Runs each tick the boots are worn, handing the wearer to the procedure.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The procedure reads its inputs by key; only "entity" is supplied.
-					$_dependencies.put("entity", entity);
-					LimeRabbitBootsTickEventProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					LimeRabbitBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("lime_rabbit_boots"));

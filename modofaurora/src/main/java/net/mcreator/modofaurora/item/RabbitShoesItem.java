@@ -89,15 +89,12 @@ public class RabbitShoesItem extends ModOfAuroraModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Called each tick while worn; the procedure reads the player from the
 					// "entity" key.
-					RabbitShoesBootsTickEventProcedure.executeProcedure($_dependencies);
+					RabbitShoesBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("rabbit_shoes_boots"));

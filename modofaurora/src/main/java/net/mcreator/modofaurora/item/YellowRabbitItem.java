@@ -96,12 +96,9 @@ public class YellowRabbitItem extends ModOfAuroraModElements.ModElement {
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				YellowRabbitBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				YellowRabbitBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("yellow_rabbit_boots"));
 	}
