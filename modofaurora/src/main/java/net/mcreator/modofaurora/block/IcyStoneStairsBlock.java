@@ -32,7 +32,7 @@ public class IcyStoneStairsBlock extends ModOfAuroraModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		// The supplier reads block only when it runs, so it must run after the block from line 35
+		// The supplier reads block only when it runs, so it must run after the block above
 		// has been registered and injected into the holder; if it runs earlier, block is still
 		// null and getRegistryName throws.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlocksMoAItemGroup.tab)).setRegistryName(block.getRegistryName()));

@@ -16,7 +16,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
@@ -57,9 +56,9 @@ public class IronwoodLogBlock extends ModOfAuroraModElements.ModElement {
 		}
 
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			// FACING must be declared here, or the state container rejects the with-calls at lines
-			// 267 and 294.
-			builder.func_206894_a(new IProperty[] { FACING });
+			// FACING must be declared here, or the state container rejects the with-calls in the
+			// constructor, in rotation and at placement.
+			builder.func_206894_a(FACING);
 		}
 
 		// FACING encodes the log axis: UP for X, EAST for Z, SOUTH for Y
