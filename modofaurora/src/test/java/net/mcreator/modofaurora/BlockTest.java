@@ -33,7 +33,7 @@ class BlockTest extends Loaded {
 	private static final World WORLD = new World();
 
 	@Test
-	void j3_brokenBlocksDropThemselvesSlabsByTypeTheDoorFromBelowAndTheirStandIns() {
+	void brokenBlocksDropThemselvesSlabsByTypeTheDoorFromBelowAndTheirStandIns() {
 		List<Block> special = List.of(IronwoodDoorBlock.block, IcyStoneStairsBlock.block, PurplemyceliumBlock.block);
 		for (Block block : modEntries(ForgeRegistries.BLOCKS)) {
 			if (special.contains(block))
@@ -52,7 +52,7 @@ class BlockTest extends Loaded {
 	}
 
 	@Test
-	void j4_blocksKeepTheSettingsTheirFilesGive() {
+	void blocksKeepTheSettingsTheirFilesGive() {
 		// material, sound, hardness/resistance, tool and level, slipperiness, map colour, sky light
 		assertEquals("rock stone 1.6/3.5 pickaxe0 0.8 ice true", settings(IcyStoneStairsBlock.block));
 		assertEquals("rock slime 1.6/3.0 pickaxe0 0.8 stone true", settings(SlimestoneBlock.block));
@@ -71,7 +71,7 @@ class BlockTest extends Loaded {
 	}
 
 	@Test
-	void j6_fenceJoinsItsOwnMaterialGatesInLineAndSolidSidesAndBurns() {
+	void fenceJoinsItsOwnMaterialGatesInLineAndSolidSidesAndBurns() {
 		Block fence = IronwoodFanceBlock.block;
 		World world = new World();
 		world.func_175656_a(POS.func_177978_c(), fence.func_176223_P());
@@ -85,7 +85,7 @@ class BlockTest extends Loaded {
 	}
 
 	@Test
-	void j7_logAxisFollowsTheFaceAndQuarterTurnsSwapXAndZ() {
+	void logAxisFollowsTheFaceAndQuarterTurnsSwapXAndZ() {
 		Block log = IronwoodLogBlock.block;
 		// FACING stands for the axis: UP for X, EAST for Z, SOUTH for Y
 		Map<Direction, Direction> axisOfFace = Map.of(Direction.WEST, Direction.UP, Direction.EAST, Direction.UP, Direction.NORTH, Direction.EAST,
@@ -104,7 +104,7 @@ class BlockTest extends Loaded {
 	}
 
 	@Test
-	void j8_doorRendersCutoutAfterClientSetupAndIsNoNormalCubeAndStairsBurn() {
+	void doorRendersCutoutAfterClientSetupAndIsNoNormalCubeAndStairsBurn() {
 		BlockState door = IronwoodDoorBlock.block.func_176223_P();
 		assertTrue(RenderTypeLookup.canRenderInLayer(door, RenderType.func_228643_e_()));
 		assertFalse(IronwoodDoorBlock.block.func_220081_d(door, WORLD, POS));
@@ -114,7 +114,7 @@ class BlockTest extends Loaded {
 	}
 
 	@Test
-	void j9_purpleMyceliumHoldsAnyPlantFromAnySide() {
+	void purpleMyceliumHoldsAnyPlantFromAnySide() {
 		IPlantable plant = new IPlantable() {
 		};
 		for (Direction side : Direction.values())

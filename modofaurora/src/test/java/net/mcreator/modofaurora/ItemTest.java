@@ -84,7 +84,7 @@ class ItemTest extends Loaded {
 	}
 
 	@Test
-	void j10_darksteelToolsRepairWithIngotsAndBigBoiiIsACreativeOnlyGlintingSword() {
+	void darksteelToolsRepairWithIngotsAndBigBoiiIsACreativeOnlyGlintingSword() {
 		ItemStack ingot = new ItemStack(DarksteelIngotItem.block);
 		Map<Item, String> tiers = Map.of(DarksteelAxeItem.block, "781 7.0 7.0 0 16", DarksteelPickaxeItem.block, "781 7.0 2.5 2 16",
 				DarksteelShovelItem.block, "781 7.0 3.0 0 16", DarksteelHoeItem.block, "781 0.0 -2.0 0 16", DarksteelSwordItem.block, "781 1.0 2.5 1 16");
@@ -104,7 +104,7 @@ class ItemTest extends Loaded {
 	}
 
 	@Test
-	void j11_darksteelArmorBySlot() {
+	void darksteelArmorBySlot() {
 		Item[] bySlotIndex = { DarksteelArmorItem.boots, DarksteelArmorItem.legs, DarksteelArmorItem.body, DarksteelArmorItem.helmet };
 		int[] base = { 13, 15, 16, 11 }, protection = { 2, 5, 6, 2 };
 		SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close"));
@@ -127,7 +127,7 @@ class ItemTest extends Loaded {
 	}
 
 	@Test
-	void j12_wornRabbitBootsGiveJumpBoostEachTick() {
+	void wornRabbitBootsGiveJumpBoostEachTick() {
 		Item[] boots = boots();
 		SoundEvent hurt = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.rabbit.hurt"));
 		assertNotNull(hurt);
@@ -170,7 +170,7 @@ class ItemTest extends Loaded {
 	}
 
 	@Test
-	void j13_eatingEnchantedBeetrootUsesOneUpAndGivesTheEaterAnEffect() {
+	void eatingEnchantedBeetrootUsesOneUpAndGivesTheEaterAnEffect() {
 		Item beetroot = EnchantedCrystalysedBeetrootItem.block;
 		Food food = beetroot.func_219967_s();
 		assertEquals(3, food.func_221466_a());

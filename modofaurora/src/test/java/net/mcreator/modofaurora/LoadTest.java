@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 class LoadTest extends Loaded {
 	@Test
-	void j1_loadingRegistersEveryEntryAndFillsTheHoldersThatNameOne() throws Exception {
+	void loadingRegistersEveryEntryAndFillsTheHoldersThatNameOne() throws Exception {
 		assertEquals(42, modEntries(ForgeRegistries.BLOCKS).size());
 		assertEquals(75, modEntries(ForgeRegistries.ITEMS).size());
 		int filled = 0;
@@ -51,7 +51,7 @@ class LoadTest extends Loaded {
 	}
 
 	@Test
-	void j2_sevenTabsEachWithItsIconAndItemsAndTheMarbleInBuildingBlocks() {
+	void sevenTabsEachWithItsIconAndItemsAndTheMarbleInBuildingBlocks() {
 		Object[][] tabs = { { "tabblocks_mo_a", SandstoneBricksBlock.block.func_199767_j(), 27 }, { "tabmoaarmor", DarksteelArmorItem.body, 21 },
 				{ "tabmo_a_food", CrystalysedBeetrootItem.block, 2 }, { "tabmo_a_items", CrytalItem.block, 3 },
 				{ "tabmo_a_tools", StoneHammerToolItem.block, 5 }, { "tabmo_a_weapons", DarksteelSwordItem.block, 2 },

@@ -21,7 +21,7 @@ import net.minecraft.fluid.Fluids;
 import net.minecraft.util.Direction;
 import net.minecraft.world.World;
 
-/** J5 and the rules it rests on, for each of the mod's four walls (each has its own code). */
+/** Placing and updating a wall, and the rules they rest on, for each of the mod's four walls (each has its own code). */
 class WallTest extends Loaded {
 	private static final BlockState AIR = Blocks.field_150350_a.func_176223_P();
 	private static final BlockState STONE = Blocks.field_150347_e.func_176223_P();
@@ -35,7 +35,7 @@ class WallTest extends Loaded {
 	}
 
 	@Test
-	void j5_placedWallJoinsWallsGatesInLineAndSolidSidesButNotAGateAcross() {
+	void placedWallJoinsWallsGatesInLineAndSolidSidesButNotAGateAcross() {
 		for (Block wall : walls()) {
 			World world = new World();
 			world.func_175656_a(POS.func_177978_c(), CyanMarbleWallBlock.block.func_176223_P());
