@@ -85,19 +85,19 @@ class ItemTest extends Loaded {
 
 	@Test
 	void darksteelToolsRepairWithIngotsAndBigBoiiIsACreativeOnlyGlintingSword() {
-		ItemStack ingot = new ItemStack(DarksteelIngotItem.block);
-		Map<Item, String> tiers = Map.of(DarksteelAxeItem.block, "781 7.0 7.0 0 16", DarksteelPickaxeItem.block, "781 7.0 2.5 2 16",
-				DarksteelShovelItem.block, "781 7.0 3.0 0 16", DarksteelHoeItem.block, "781 0.0 -2.0 0 16", DarksteelSwordItem.block, "781 1.0 2.5 1 16");
+		ItemStack ingot = new ItemStack(DarksteelIngotItem.item);
+		Map<Item, String> tiers = Map.of(DarksteelAxeItem.item, "781 7.0 7.0 0 16", DarksteelPickaxeItem.item, "781 7.0 2.5 2 16",
+				DarksteelShovelItem.item, "781 7.0 3.0 0 16", DarksteelHoeItem.item, "781 0.0 -2.0 0 16", DarksteelSwordItem.item, "781 1.0 2.5 1 16");
 		tiers.forEach((tool, tier) -> {
 			assertEquals(tier, tier(tool), tool::toString);
 			assertEquals(781, tool.func_77612_l(), tool::toString);
 			assertTrue(tool.func_82789_a(new ItemStack(tool), ingot), tool::toString);
 		});
-		Item bigBoii = BigBoiiItem.block;
+		Item bigBoii = BigBoiiItem.item;
 		assertEquals("10000 2.0 248.0 0 0", tier(bigBoii));
 		assertEquals(10000, bigBoii.func_77612_l());
 		assertEquals(251f, ((SwordItem) bigBoii).func_200894_d()); // the tier's 248 and the sword's own 3
-		assertTrue(bigBoii.func_82789_a(new ItemStack(bigBoii), new ItemStack(MudBallItem.block)));
+		assertTrue(bigBoii.func_82789_a(new ItemStack(bigBoii), new ItemStack(MudBallItem.item)));
 		assertFalse(bigBoii.func_82789_a(new ItemStack(bigBoii), ingot));
 		assertEquals("-Only available in Creative Mode", lastTooltip(bigBoii));
 		assertTrue(bigBoii.func_77636_d(new ItemStack(bigBoii)));
@@ -119,7 +119,7 @@ class ItemTest extends Loaded {
 			assertEquals(2f, material.func_200901_e());
 			assertEquals(16, material.func_200900_a());
 			assertSame(sound, material.func_200899_b());
-			assertTrue(piece.func_82789_a(new ItemStack(piece), new ItemStack(DarksteelIngotItem.block)), piece::toString);
+			assertTrue(piece.func_82789_a(new ItemStack(piece), new ItemStack(DarksteelIngotItem.item)), piece::toString);
 			String texture = piece.getArmorTexture(new ItemStack(piece), null, piece.func_185083_B_(), null);
 			assertEquals("mod_of_aurora:textures/models/armor/dark_layer_" + (i == 1 ? 2 : 1) + ".png", texture);
 			assertTrue(found(texture), texture);
@@ -171,7 +171,7 @@ class ItemTest extends Loaded {
 
 	@Test
 	void eatingEnchantedBeetrootUsesOneUpAndGivesTheEaterAnEffect() {
-		Item beetroot = EnchantedCrystalysedBeetrootItem.block;
+		Item beetroot = EnchantedCrystalysedBeetrootItem.item;
 		Food food = beetroot.func_219967_s();
 		assertEquals(3, food.func_221466_a());
 		assertEquals(0.3f, food.func_221469_b());

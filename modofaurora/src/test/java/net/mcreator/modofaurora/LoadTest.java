@@ -53,8 +53,8 @@ class LoadTest extends Loaded {
 	@Test
 	void sevenTabsEachWithItsIconAndItemsAndTheMarbleInBuildingBlocks() {
 		Object[][] tabs = { { "tabblocks_mo_a", SandstoneBricksBlock.block.func_199767_j(), 27 }, { "tabmoaarmor", DarksteelArmorItem.body, 21 },
-				{ "tabmo_a_food", CrystalysedBeetrootItem.block, 2 }, { "tabmo_a_items", CrytalItem.block, 3 },
-				{ "tabmo_a_tools", StoneHammerToolItem.block, 5 }, { "tabmo_a_weapons", DarksteelSwordItem.block, 2 },
+				{ "tabmo_a_food", CrystalysedBeetrootItem.item, 2 }, { "tabmo_a_items", CrytalItem.item, 3 },
+				{ "tabmo_a_tools", StoneHammerToolItem.item, 5 }, { "tabmo_a_weapons", DarksteelSwordItem.item, 2 },
 				{ "tabore_mo_a", CrystalOreBlock.block.func_199767_j(), 1 } };
 		assertEquals(7, Arrays.stream(ItemGroup.field_78032_a).filter(g -> g.getClass().getName().startsWith("net.mcreator")).count());
 		for (Object[] tab : tabs) {
@@ -79,7 +79,7 @@ class LoadTest extends Loaded {
 		assertSame(PurplemyceliumBlock.block, blocks.get(0)); // sort id 2, the lowest
 		assertSame(IronwoodDoorBlock.block, blocks.get(41)); // 764, the highest of the blocks
 		assertSame(PurplemyceliumBlock.block.func_199767_j(), items.get(0));
-		assertSame(BigBoiiItem.block, items.get(74)); // 827, the highest of all
+		assertSame(BigBoiiItem.item, items.get(74)); // 827, the highest of all
 		items.forEach(item -> assertNotNull(item.func_77640_w(), item::toString));
 	}
 

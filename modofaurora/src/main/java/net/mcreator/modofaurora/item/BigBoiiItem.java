@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModOfAuroraModElements.ModElement.Tag
 public class BigBoiiItem extends ModOfAuroraModElements.ModElement {
 	@ObjectHolder("mod_of_aurora:big_boii")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BigBoiiItem(ModOfAuroraModElements instance) {
 		super(instance, 827);
@@ -30,7 +30,7 @@ public class BigBoiiItem extends ModOfAuroraModElements.ModElement {
 	public void initElements() {
 		// Tier gives 10000 uses and a 248 damage bonus; with the 3 passed below the sword adds 251
 		// damage, and -2.5 off the base speed of 4 leaves 1.5 attacks per second. Repair uses
-		// MudBallItem.block, read only when the ingredient is built
+		// MudBallItem.item, read only when the ingredient is built
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10000;
@@ -53,7 +53,7 @@ public class BigBoiiItem extends ModOfAuroraModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MudBallItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MudBallItem.item, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(MoAWeaponsItemGroup.tab)) {
 			@Override

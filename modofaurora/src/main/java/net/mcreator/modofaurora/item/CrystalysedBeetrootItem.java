@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModOfAuroraModElements.ModElement.Tag
 public class CrystalysedBeetrootItem extends ModOfAuroraModElements.ModElement {
 	@ObjectHolder("mod_of_aurora:crystalysed_beetroot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalysedBeetrootItem(ModOfAuroraModElements instance) {
 		super(instance, 335);
 	}
@@ -20,7 +20,7 @@ public class CrystalysedBeetrootItem extends ModOfAuroraModElements.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(MoAFoodItemGroup.tab).func_200917_a(64));
-			// Must equal the ObjectHolder path, or block stays null.
+			// Must equal the ObjectHolder path, or item stays null.
 			setRegistryName("crystalysed_beetroot");
 		}
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModOfAuroraModElements.ModElement.Tag
 public class CrytalItem extends ModOfAuroraModElements.ModElement {
 	@ObjectHolder("mod_of_aurora:crytal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrytalItem(ModOfAuroraModElements instance) {
 		super(instance, 97);
 	}
@@ -20,7 +20,7 @@ public class CrytalItem extends ModOfAuroraModElements.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(MoAItemsItemGroup.tab).func_200917_a(64));
-			// Must equal the ObjectHolder path, or block stays null.
+			// Must equal the ObjectHolder path, or item stays null.
 			setRegistryName("crytal");
 		}
 	}

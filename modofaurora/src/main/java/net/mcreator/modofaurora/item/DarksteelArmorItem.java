@@ -59,9 +59,9 @@ public class DarksteelArmorItem extends ModOfAuroraModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// DarksteelIngotItem.block is read on each call, so the registered ingot is seen
+				// DarksteelIngotItem.item is read on each call, so the registered ingot is seen
 				// only after Forge has filled that field.
-				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.item, 1));
 			}
 
 			// Client-only, so this is absent on a dedicated server.

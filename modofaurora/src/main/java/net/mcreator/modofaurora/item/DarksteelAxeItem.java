@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the darksteel axe. The block field stays null until Forge fills it from
+ * Registers the darksteel axe. The item field stays null until Forge fills it from
  * "mod_of_aurora:darksteel_axe".
  */
 @ModOfAuroraModElements.ModElement.Tag
 public class DarksteelAxeItem extends ModOfAuroraModElements.ModElement {
 	@ObjectHolder("mod_of_aurora:darksteel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarksteelAxeItem(ModOfAuroraModElements instance) {
 		super(instance, 638);
 	}
@@ -45,9 +45,9 @@ public class DarksteelAxeItem extends ModOfAuroraModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// A new Ingredient is built on each call, so DarksteelIngotItem.block is picked up
+				// A new Ingredient is built on each call, so DarksteelIngotItem.item is picked up
 				// only once that field has been filled.
-				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoAToolsItemGroup.tab)) {
 		}.setRegistryName("darksteel_axe"));

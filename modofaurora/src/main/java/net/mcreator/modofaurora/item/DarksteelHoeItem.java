@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the darksteel hoe. The block field stays null until Forge fills it from
+ * Registers the darksteel hoe. The item field stays null until Forge fills it from
  * "mod_of_aurora:darksteel_hoe".
  */
 @ModOfAuroraModElements.ModElement.Tag
 public class DarksteelHoeItem extends ModOfAuroraModElements.ModElement {
 	@ObjectHolder("mod_of_aurora:darksteel_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarksteelHoeItem(ModOfAuroraModElements instance) {
 		super(instance, 647);
 	}
@@ -47,7 +47,7 @@ public class DarksteelHoeItem extends ModOfAuroraModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so the ingot is looked up only when asked, after its holder
 				// field has been filled.
-				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.item, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(MoAToolsItemGroup.tab)) {
 		}.setRegistryName("darksteel_hoe"));

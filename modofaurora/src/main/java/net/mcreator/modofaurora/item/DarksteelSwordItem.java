@@ -10,13 +10,13 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the darksteel sword. The block field is null until Forge fills it from
+ * Registers the darksteel sword. The item field is null until Forge fills it from
  * "mod_of_aurora:darksteel_sword".
  */
 @ModOfAuroraModElements.ModElement.Tag
 public class DarksteelSwordItem extends ModOfAuroraModElements.ModElement {
 	@ObjectHolder("mod_of_aurora:darksteel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarksteelSwordItem(ModOfAuroraModElements instance) {
 		super(instance, 620);
 	}
@@ -47,9 +47,9 @@ public class DarksteelSwordItem extends ModOfAuroraModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// DarksteelIngotItem.block is read on each call, so the ingredient holds the ingot
+				// DarksteelIngotItem.item is read on each call, so the ingredient holds the ingot
 				// only once registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarksteelIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MoAWeaponsItemGroup.tab)) {
 		}.setRegistryName("darksteel_sword"));

@@ -17,13 +17,13 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers the enchanted crystalysed beetroot. The block field is null until Forge fills it from
+ * Registers the enchanted crystalysed beetroot. The item field is null until Forge fills it from
  * the registry.
  */
 @ModOfAuroraModElements.ModElement.Tag
 public class EnchantedCrystalysedBeetrootItem extends ModOfAuroraModElements.ModElement {
 	@ObjectHolder("mod_of_aurora:enchanted_crystalysed_beetroot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnchantedCrystalysedBeetrootItem(ModOfAuroraModElements instance) {
 		super(instance, 337);
 	}

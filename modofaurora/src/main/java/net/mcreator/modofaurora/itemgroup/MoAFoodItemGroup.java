@@ -24,7 +24,7 @@ public class MoAFoodItemGroup extends ModOfAuroraModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Client-only icon, built when the tab is first drawn, after items are registered.
-				return new ItemStack(CrystalysedBeetrootItem.block, 1);
+				return new ItemStack(CrystalysedBeetrootItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

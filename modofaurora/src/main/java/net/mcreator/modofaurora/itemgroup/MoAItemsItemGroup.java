@@ -24,7 +24,7 @@ public class MoAItemsItemGroup extends ModOfAuroraModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Client-only icon, built when the tab is first drawn.
-				return new ItemStack(CrytalItem.block, 1);
+				return new ItemStack(CrytalItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

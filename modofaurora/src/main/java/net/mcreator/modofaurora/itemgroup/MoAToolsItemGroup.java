@@ -24,7 +24,7 @@ public class MoAToolsItemGroup extends ModOfAuroraModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Client-only icon, built when the tab is first drawn, after items are registered.
-				return new ItemStack(StoneHammerToolItem.block, 1);
+				return new ItemStack(StoneHammerToolItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

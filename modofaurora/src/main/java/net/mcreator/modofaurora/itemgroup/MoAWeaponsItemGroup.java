@@ -24,7 +24,7 @@ public class MoAWeaponsItemGroup extends ModOfAuroraModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Client-only icon, built when the tab is first drawn, after items are registered.
-				return new ItemStack(DarksteelSwordItem.block, 1);
+				return new ItemStack(DarksteelSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
