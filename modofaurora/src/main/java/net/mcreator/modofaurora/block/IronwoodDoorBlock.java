@@ -72,7 +72,7 @@ public class IronwoodDoorBlock extends ModOfAuroraModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// only the lower half drops the door
-			if (!(state.func_177229_b(BlockStateProperties.field_208163_P) == DoubleBlockHalf.LOWER)) {
+			if (state.func_177229_b(BlockStateProperties.field_208163_P) != DoubleBlockHalf.LOWER) {
 				// Both halves break together, so returning nothing for the upper half keeps a
 				// broken door at one item instead of two.
 				return Collections.emptyList();

@@ -82,7 +82,7 @@ public class YellowRabbitItem extends ModOfAuroraModElements.ModElement {
 		};
 		// Wrapped in a supplier, so building the item and reading MoaarmorItemGroup.tab wait until
 		// registration calls it. That tab must be set by then.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MoaarmorItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MoaarmorItemGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
