@@ -56,7 +56,7 @@ public class LightblueMarbleWallBlock extends ModOfAuroraModElements.ModElement 
 		/**
 		 * && binds tighter than ||. A wall, or a fence gate passing the check for face, always
 		 * connects. Any other neighbor connects only when checkattach is true and func_220073_a
-		 * rejects it.
+		 * does not reject it.
 		 */
 		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
 			boolean connectable = state.func_177230_c() instanceof WallBlock

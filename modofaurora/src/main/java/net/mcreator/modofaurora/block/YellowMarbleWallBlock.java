@@ -62,7 +62,7 @@ public class YellowMarbleWallBlock extends ModOfAuroraModElements.ModElement {
 		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
 			boolean connectable = state.func_177230_c() instanceof WallBlock
 					|| state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// A solid attachable face counts only when func_220073_a rejects the neighbour; walls
+			// A solid attachable face counts unless func_220073_a rejects the neighbour; walls
 			// and matching fence gates connect either way
 			return !func_220073_a(state.func_177230_c()) && checkattach || connectable;
 		}
@@ -90,8 +90,8 @@ public class YellowMarbleWallBlock extends ModOfAuroraModElements.ModElement {
 			// The post is dropped only when exactly two opposite sides connect
 			boolean notStraight = (!north || east || !south || west) && (north || !east || south || !west);
 			// The post is also kept whenever the block above is not air; e.g. north and south
-			// alone give notStraight false, but a block on top still keeps the post. Waterlogged is set
-			// only when the fluid here is Fluids.field_204546_a
+			// alone give notStraight false, but a block on top still keeps the post. Waterlogged is
+			// set only when the fluid here is Fluids.field_204546_a
 			return func_176223_P().func_206870_a(field_176256_a, notStraight || !world.func_175623_d(pos.func_177984_a()))
 					.func_206870_a(field_196409_a, north).func_206870_a(field_196411_b, east)
 					.func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west)
